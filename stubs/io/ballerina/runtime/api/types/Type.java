@@ -1,8 +1,6 @@
-// Stand-in for the language runtime's type, written from its callers here.
+// Stand-in for the language runtime's type, written from its callers here: what a value, a
+// parameter or a function's result may have.
 package io.ballerina.runtime.api.types;
 
-/**
- * A type that a value, a parameter or a function's result may have.
- */
 public interface Type {
 }

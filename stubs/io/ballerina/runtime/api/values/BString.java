@@ -1,9 +1,7 @@
-// Stand-in for the language runtime's string value, written from its callers here.
+// Stand-in for the language runtime's string value, written from its callers here: it compares
+// by its text and prints as it.
 package io.ballerina.runtime.api.values;
 
-/**
- * A string value that compares by its text and prints as it.
- */
 public record BString(String value) {
 
 	@Override

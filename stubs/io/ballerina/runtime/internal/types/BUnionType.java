@@ -1,13 +1,11 @@
-// Stand-in for the language runtime's union type, written from its callers here.
+// Stand-in for the language runtime's union type, written from its callers here: a union of
+// singleton values, which a value belongs to when it equals one of them.
 package io.ballerina.runtime.internal.types;
 
 import java.util.List;
 
 import io.ballerina.runtime.api.types.Type;
 
-/**
- * A union of singleton values: a value belongs to it when it equals one of its members.
- */
 public final class BUnionType implements Type {
 
 	private final List<Object> members;

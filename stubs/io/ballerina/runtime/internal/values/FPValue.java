@@ -1,13 +1,11 @@
-// Stand-in for the language runtime's function value, written from its callers here.
+// Stand-in for the language runtime's function value, written from its callers here: a function
+// of one argument array, with its type and name.
 package io.ballerina.runtime.internal.values;
 
 import java.util.function.Function;
 
 import io.ballerina.runtime.internal.types.BFunctionType;
 
-/**
- * A function value: a function of one argument array, with its type and name.
- */
 public record FPValue(Function<Object[], Object> function, BFunctionType type, String name,
 		boolean isConcurrentSafe) {
 
