@@ -17,6 +17,16 @@ public class $generated0 {
 	private static final BString AUTH_HEADER_BEARER = new BString("AUTH_HEADER_BEARER");
 
 	/**
+	 * The defaultTokenExpTime of every record: one hour, in seconds.
+	 */
+	private static final long DEFAULT_TOKEN_EXP_TIME = 3600L;
+
+	/**
+	 * The clockSkew of every record: none, zero seconds.
+	 */
+	private static final long CLOCK_SKEW = 0L;
+
+	/**
 	 * The class only holds static defaults, so it has no instances.
 	 */
 	private $generated0() {
@@ -39,7 +49,7 @@ public class $generated0 {
 
 	/** One hour, in seconds. */
 	public static Object $IntrospectionConfig_$r$IntrospectionConfig$r$defaultTokenExpTime(Strand strand) {
-		return 3600L;
+		return DEFAULT_TOKEN_EXP_TIME;
 	}
 
 	/** A new ClientConfiguration record. */
@@ -54,12 +64,12 @@ public class $generated0 {
 
 	/** No clock skew: zero seconds. */
 	public static Object $JwtBearerGrantConfig_$r$JwtBearerGrantConfig$r$clockSkew(Strand strand) {
-		return 0L;
+		return CLOCK_SKEW;
 	}
 
 	/** One hour, in seconds. */
 	public static Object $JwtBearerGrantConfig_$r$JwtBearerGrantConfig$r$defaultTokenExpTime(Strand strand) {
-		return 3600L;
+		return DEFAULT_TOKEN_EXP_TIME;
 	}
 
 	/** Secure sockets are not disabled. */
@@ -79,12 +89,12 @@ public class $generated0 {
 
 	/** No clock skew: zero seconds. */
 	public static Object $RefreshTokenGrantConfig_$r$RefreshTokenGrantConfig$r$clockSkew(Strand strand) {
-		return 0L;
+		return CLOCK_SKEW;
 	}
 
 	/** One hour, in seconds. */
 	public static Object $RefreshTokenGrantConfig_$r$RefreshTokenGrantConfig$r$defaultTokenExpTime(Strand strand) {
-		return 3600L;
+		return DEFAULT_TOKEN_EXP_TIME;
 	}
 
 	/** A new ClientConfiguration record. */
@@ -109,12 +119,12 @@ public class $generated0 {
 
 	/** No clock skew: zero seconds. */
 	public static Object $PasswordGrantConfig_$r$PasswordGrantConfig$r$clockSkew(Strand strand) {
-		return 0L;
+		return CLOCK_SKEW;
 	}
 
 	/** One hour, in seconds. */
 	public static Object $PasswordGrantConfig_$r$PasswordGrantConfig$r$defaultTokenExpTime(Strand strand) {
-		return 3600L;
+		return DEFAULT_TOKEN_EXP_TIME;
 	}
 
 	/** HTTP 1.1. */
@@ -134,12 +144,12 @@ public class $generated0 {
 
 	/** No clock skew: zero seconds. */
 	public static Object $ClientCredentialsGrantConfig_$r$ClientCredentialsGrantConfig$r$clockSkew(Strand strand) {
-		return 0L;
+		return CLOCK_SKEW;
 	}
 
 	/** One hour, in seconds. */
 	public static Object $ClientCredentialsGrantConfig_$r$ClientCredentialsGrantConfig$r$defaultTokenExpTime(Strand strand) {
-		return 3600L;
+		return DEFAULT_TOKEN_EXP_TIME;
 	}
 
 	/** No default max age: -1, entries do not expire. */
