@@ -65,11 +65,10 @@ public class DefaultsTest {
 
 	@Test
 	public void readonlyCacheConfig() {
-		Object evictionPolicy = $r$_ballerina_0047cache_00583_0058CacheConfig___readonly_$r$evictionPolicy.v
-				.call(new Object[] { new Strand() });
+		Object[] args = { new Strand() };
+		Object evictionPolicy = $r$_ballerina_0047cache_00583_0058CacheConfig___readonly_$r$evictionPolicy.v.call(args);
 		assertEquals(new BString("LRU"), evictionPolicy);
 		assertTrue(t2.get().contains(evictionPolicy));
-		Object[] args = { new Strand() };
 		assertEquals(-1L, $1oauth2.$gen$$r$_ballerina_0047cache_00583_0058CacheConfig___readonly_$r$defaultMaxAge$lambda22$(args));
 		assertEquals(100L, $1oauth2.$gen$$r$_ballerina_0047cache_00583_0058CacheConfig___readonly_$r$capacity$lambda24$(args));
 		assertEquals(0.25, $1oauth2.$gen$$r$_ballerina_0047cache_00583_0058CacheConfig___readonly_$r$evictionFactor$lambda25$(args));
